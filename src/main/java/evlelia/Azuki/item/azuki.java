@@ -21,6 +21,7 @@ import evlelia.Azuki.item.info.PoisonTekka;
 import evlelia.Azuki.item.info.RiceBlaze;
 import evlelia.Azuki.item.info.RiceSeed;
 import evlelia.Azuki.item.info.Rices;
+import evlelia.Azuki.item.info.Zenzai;
 import evlelia.Azuki.item.info.tools.adzuki.AdzukiAxe;
 import evlelia.Azuki.item.info.tools.adzuki.AdzukiHoe;
 import evlelia.Azuki.item.info.tools.adzuki.AdzukiPick;
@@ -95,7 +96,7 @@ public class azuki {
 
 		// Built without a tab, name or texture, so it never shows in the creative tab.
 		AdzukiBaseFood = new ItemFood(2,1.2F,false);
-		GameRegistry.registerItem(AdzukiBar, "AdzukiBar");
+		GameRegistry.registerItem(AdzukiBaseFood, "AdzukiBaseFood");
 		
 		}
 		
@@ -178,7 +179,7 @@ public class azuki {
 		GameRegistry.registerItem(Taiyaki, "Taiyaki");
 		
 		// Ten hunger points fill half of the 20-point bar.
-		Zenzai = new ItemFood(10,12.8F,false).func_77844_a(Potion.field_76422_e.field_76415_H, 30, 0, 0.5F)
+		Zenzai = new Zenzai(10,12.8F,false).func_77844_a(Potion.field_76422_e.field_76415_H, 30, 0, 0.5F)
 				                             .func_77637_a(tabadzuki)
 		                                     .func_77655_b("Zenzai")
 		                                     .func_111206_d("azuki:zenzai");

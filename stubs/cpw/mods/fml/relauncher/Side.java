@@ -1,0 +1,4 @@
+// Stand-in for the host's class (Minecraft 1.7.10 with Forge); only to build, start and test the mod here.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }

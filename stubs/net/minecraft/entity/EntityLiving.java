@@ -1,0 +1,5 @@
+// Stand-in for the host's class (Minecraft 1.7.10 with Forge); only to build, start and test the mod here.
+package net.minecraft.entity;
+
+/** A mob. */
+public class EntityLiving extends EntityLivingBase {}
