@@ -22,10 +22,10 @@ public class ShapelessOreRecipe implements IRecipe {
 		List<Object> left = new ArrayList<Object>(ingredients);
 		for (ItemStack slot : grid) {
 			if (slot == null) continue;
-			boolean found = false;
-			for (int i = 0; i < left.size() && !found; i++)
-				if (ShapedOreRecipe.matches(left.get(i), slot)) found = left.remove(i) != null;
-			if (!found) return false;
+			int i = 0;
+			while (i < left.size() && !ShapedOreRecipe.matches(left.get(i), slot)) i++;
+			if (i == left.size()) return false;
+			left.remove(i);
 		}
 		return left.isEmpty();
 	}
