@@ -25,8 +25,8 @@ public class RiceBush extends BlockCrops{
 	
 	// Rice can only be planted on water
 	@Override
-	protected boolean func_149854_a(Block p_149854_1_){
-		return p_149854_1_ == Blocks.field_150355_j;
+	protected boolean func_149854_a(Block soil){
+		return soil == Blocks.field_150355_j;
 	}
 	@Override
 	protected Item func_149866_i(){return azuki.RiceSeed;}
